@@ -1,0 +1,82 @@
+package org.sellara.wsman;
+
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attributablePositiveInteger",
+         propOrder =
+         {
+                 "value"
+         })
+@XmlSeeAlso(
+        {
+                MaxEnvelopeSizeType.class
+        })
+
+public class AttributablePositiveInteger
+{
+
+    @XmlValue
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger value;
+
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getValue()
+    {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setValue(BigInteger value)
+    {
+        this.value = value;
+    }
+
+    /**
+     * Checks whether the value property is set.
+     *
+     * @return true if the value is not null
+     */
+    public boolean isSetValue()
+    {
+        return (this.value != null);
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p>
+     * <p>
+     * the map is keyed by the name of the attribute and the value is the string value of the attribute.
+     * <p>
+     * the map returned by this method is live, and you can add new attribute by updating the map directly. Because of this design, there's no setter.
+     *
+     * @return always non-null
+     */
+    public Map<QName, String> getOtherAttributes()
+    {
+        return otherAttributes;
+    }
+
+}
