@@ -12,6 +12,7 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -63,10 +64,16 @@ public class BindingTest
         return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), declared).getValue();
     }
 
-    /** Marshals the value as the element named, then reads it back as the declared type. */
-    private static <T> T roundTrip(String namespace, String name, Class<T> declared, T value) throws JAXBException
+    /** Reads back the value of a declared element that was marshalled. */
+    private static Object readBack(Element written) throws JAXBException
     {
-        Element written = marshal(new JAXBElement<T>(new QName(namespace, name), declared, value));
+        return JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(written));
+    }
+
+    /** Marshals the value as the wsman element named, then reads it back as the declared type. */
+    private static <T> T roundTrip(String name, Class<T> declared, T value) throws JAXBException
+    {
+        Element written = marshal(new JAXBElement<T>(new QName(WSMAN, name), declared, value));
         return CONTEXT.createUnmarshaller().unmarshal(written, declared).getValue();
     }
 
@@ -102,13 +109,13 @@ public class BindingTest
     public void selectorsKeepNameValueAndAttributes() throws Exception
     {
         String xml = "<w:Selector xmlns:w='" + WSMAN + "' xmlns:a='" + WSA + "' Name='%s' extra='%s'>%s</w:Selector>";
-        SelectorType text = roundTrip(WSMAN, "Selector", SelectorType.class, read(String.format(xml, "Id", "one", "disk0"), SelectorType.class));
+        SelectorType text = roundTrip("Selector", SelectorType.class, read(String.format(xml, "Id", "one", "disk0"), SelectorType.class));
         assertEquals("Id", text.getName());
         assertEquals(Arrays.asList("disk0"), text.getContent());
         assertEquals("one", text.getOtherAttributes().get(new QName("extra")));
 
         String reference = "<a:EndpointReference><a:Address>http://host/wsman</a:Address></a:EndpointReference>";
-        SelectorType epr = roundTrip(WSMAN, "Selector", SelectorType.class, read(String.format(xml, "Ref", "two", reference), SelectorType.class));
+        SelectorType epr = roundTrip("Selector", SelectorType.class, read(String.format(xml, "Ref", "two", reference), SelectorType.class));
         assertEquals("Ref", epr.getName());
         assertEquals("two", epr.getOtherAttributes().get(new QName("extra")));
         assertEquals(1, epr.getContent().size());
@@ -135,21 +142,21 @@ public class BindingTest
         ConnectionRetryType retry = factory.createConnectionRetryType();
         retry.setValue(DatatypeFactory.newInstance().newDuration("PT30S"));
         retry.getOtherAttributes().put(new QName("Total"), "3");
-        ConnectionRetryType readRetry = roundTrip(WSMAN, "ConnectionRetry", ConnectionRetryType.class, retry);
+        ConnectionRetryType readRetry = roundTrip("ConnectionRetry", ConnectionRetryType.class, retry);
         assertEquals(retry.getValue(), readRetry.getValue());
         assertEquals("3", readRetry.getOtherAttributes().get(new QName("Total")));
 
         DroppedEventsType dropped = factory.createDroppedEventsType();
         dropped.setValue(7);
         dropped.getOtherAttributes().put(new QName("Action"), "urn:event");
-        DroppedEventsType readDropped = roundTrip(WSMAN, "DroppedEvents", DroppedEventsType.class, dropped);
+        DroppedEventsType readDropped = roundTrip("DroppedEvents", DroppedEventsType.class, dropped);
         assertEquals(7, readDropped.getValue());
         assertEquals("urn:event", readDropped.getOtherAttributes().get(new QName("Action")));
 
         AuthType auth = factory.createAuthType();
         auth.getOtherAttributes().put(new QName("Profile"), "urn:basic");
         auth.getOtherAttributes().put(new QName("Policy"), "Required");
-        assertEquals(auth.getOtherAttributes(), roundTrip(WSMAN, "Auth", AuthType.class, auth).getOtherAttributes());
+        assertEquals(auth.getOtherAttributes(), roundTrip("Auth", AuthType.class, auth).getOtherAttributes());
     }
 
     @Test
@@ -158,7 +165,7 @@ public class BindingTest
         String xml = "<w:Events xmlns:w='" + WSMAN + "'>"
                 + "<w:Event Action='urn:first'>disk full<p:Level xmlns:p='urn:p'>3</p:Level></w:Event>"
                 + "<w:Event Action='urn:second'><w:AccessDenied/></w:Event></w:Events>";
-        EventsType events = roundTrip(WSMAN, "Events", EventsType.class, read(xml, EventsType.class));
+        EventsType events = roundTrip("Events", EventsType.class, read(xml, EventsType.class));
         assertEquals(2, events.getEvent().size());
 
         EventType first = events.getEvent().get(0);
@@ -186,7 +193,7 @@ public class BindingTest
         associated.setResultRole("PartComponent");
         associated.getIncludeResultProperty().addAll(Arrays.asList("Name", "Size"));
         Element written = marshal(factory.createAssociatedInstances(associated));
-        AssociatedInstancesType readAssociated = (AssociatedInstancesType) ((JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(written)).getValue();
+        AssociatedInstancesType readAssociated = (AssociatedInstancesType) readBack(written);
         assertEquals("http://host/disk", address(readAssociated.getObject()));
         assertEquals("CIM_SystemDevice", readAssociated.getAssociationClassName());
         assertEquals("GroupComponent", readAssociated.getRole());
@@ -200,7 +207,7 @@ public class BindingTest
         association.setRole("PartComponent");
         association.getIncludeResultProperty().add("GroupComponent");
         written = marshal(factory.createAssociationInstances(association));
-        AssociationInstancesType readAssociation = (AssociationInstancesType) ((JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(written)).getValue();
+        AssociationInstancesType readAssociation = (AssociationInstancesType) readBack(written);
         assertEquals("http://host/system", address(readAssociation.getObject()));
         assertEquals("CIM_SystemDevice", readAssociation.getResultClassName());
         assertEquals("PartComponent", readAssociation.getRole());
@@ -215,7 +222,7 @@ public class BindingTest
         {
             Element written = marshal(factory.createPolymorphismMode(mode));
             assertEquals(mode.value(), written.getTextContent());
-            assertSame(mode, ((JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(written)).getValue());
+            assertSame(mode, readBack(written));
             assertSame(mode, PolymorphismModeType.fromValue(mode.value()));
         }
         try
